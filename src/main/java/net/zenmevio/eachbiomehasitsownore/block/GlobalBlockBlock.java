@@ -1,0 +1,10 @@
+package net.zenmevio.eachbiomehasitsownore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GlobalBlockBlock extends Block {
+	public GlobalBlockBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F));
+	}
+}

@@ -1,0 +1,10 @@
+package net.zenmevio.eachbiomehasitsownore.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DesertedPickaxeItem extends PickaxeItem {
+	public DesertedPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8F, new Properties());
+	}
+}

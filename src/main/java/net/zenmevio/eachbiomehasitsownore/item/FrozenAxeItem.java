@@ -1,0 +1,10 @@
+package net.zenmevio.eachbiomehasitsownore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class FrozenAxeItem extends AxeItem {
+	public FrozenAxeItem() {
+		super(Tiers.IRON, 6.0F, -3.1F, new Properties());
+	}
+}

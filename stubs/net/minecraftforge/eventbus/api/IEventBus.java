@@ -1,0 +1,10 @@
+// Forge 47 stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	boolean post(Event event);
+}
