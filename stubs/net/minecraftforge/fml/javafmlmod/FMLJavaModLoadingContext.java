@@ -10,11 +10,13 @@ public class FMLJavaModLoadingContext {
 	private Consumer<Event> listeners = event -> {
 	};
 	private final IEventBus modEventBus = new IEventBus() {
+		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends Event> void addListener(Consumer<T> consumer) {
 			listeners = listeners.andThen((Consumer<Event>) consumer);
 		}
 
+		@Override
 		public boolean post(Event event) {
 			listeners.accept(event);
 			return false;
